@@ -1,18 +1,14 @@
 package com.calverex.smart.rnplugin.trctlinechartview;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 
-/**
- * React Native view manager of the line chart; the name comes from its subclass. The view holds
- * the layout that R.layout.lineChartLayout names, built in code: a container with the title
- * above the chart's area.
- */
+/** The line chart's view manager; its subclass names it. Builds R.layout.lineChartLayout in code. */
 public abstract class TRCTLineChartView extends SimpleViewManager<FrameLayout> {
     @Override
     protected FrameLayout createViewInstance(ThemedReactContext context) {
@@ -25,7 +21,7 @@ public abstract class TRCTLineChartView extends SimpleViewManager<FrameLayout> {
         View lineChart = new View(context);
         lineChart.setId(R.id.lineChartId);
         container.addView(lineChart, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
-        // React Native gives the returned view its tag as id, so the container sits inside it.
+        // React Native sets the returned view's id to its tag: the container keeps its own inside.
         FrameLayout root = new FrameLayout(context);
         root.addView(container);
         return root;

@@ -2,8 +2,6 @@ package com.calverex.smart.group.usecase.utils
 
 object MeshUtils {
 
-    /**
-     * The main vendor id of a device category: its first four characters, null for no category.
-     */
+    /** A device category's main vendor id: its first four characters. */
     fun getDeviceMainVenderId(category: String?): String? = category?.take(4)
 }

@@ -6,10 +6,7 @@ import com.calverex.smart.android.blemesh.api.IThingBlueMeshGroup
 import com.calverex.smart.group.usecase.model.MeshGroupDeviceListModel
 import com.calverex.smart.sdk.bean.DeviceBean
 
-/**
- * Base of the mesh group models: vendor matching, mesh device and group look-up, and the
- * group's device list model.
- */
+/** Base of the mesh group models. */
 abstract class MeshModel(builder: GroupBuilder) {
 
     abstract fun isVendorMatch(bean: DeviceBean, vendorId: String): Boolean

@@ -33,7 +33,7 @@ public class SigMeshModelTest {
     }
 
     @Test
-    public void meshDeviceAndGroupComeFromTheCoreKit() {
+    public void meshDeviceGroupAndListModel() {
         IThingBlueMeshDevice device = new IThingBlueMeshDevice() {};
         IThingBlueMeshGroup group = new IThingBlueMeshGroup() {};
         ThingGroupCoreKit.MESH_DEVICES.put("mesh-1", device);
@@ -43,10 +43,6 @@ public class SigMeshModelTest {
         assertSame(group, model.getMeshGroup(7L));
         assertNull(model.getMeshDevice("mesh-2"));
         assertNull(model.getMeshGroup(8L));
-    }
-
-    @Test
-    public void groupDeviceListModelIsTheSigMeshOne() {
         assertTrue(model.createGroupDeviceListModel() instanceof SigMeshGroupDeviceListModel);
     }
 }

@@ -31,8 +31,9 @@ public class Example {
         SigMeshModel model = new SigMeshModel(new GroupBuilder());
         DeviceBean device = new DeviceBean();
         for (String ids : new String[] {"1234ab 1234", "5678 5678", "1234 9999", "1234 "}) {
-            device.setCategory(ids.split(" ")[0]);
-            System.out.println(ids + ": " + model.isVendorMatch(device, ids.split(" ", 2)[1]));
+            String[] pair = ids.split(" ", 2);
+            device.setCategory(pair[0]);
+            System.out.println(ids + ": " + model.isVendorMatch(device, pair[1]));
         }
         ThingGroupCoreKit.MESH_DEVICES.put("mesh-1", new IThingBlueMeshDevice() {});
         ThingGroupCoreKit.MESH_GROUPS.put(7L, new IThingBlueMeshGroup() {});

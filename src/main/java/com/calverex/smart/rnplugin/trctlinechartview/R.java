@@ -15,25 +15,15 @@ public final class R {
     }
 
     public static final class id {
-        public static final int chartContainerId;
-        public static final int chartTitleId;
-        public static final int lineChartId;
-
-        static {
-            chartContainerId = 0x7f0a0b99;
-            chartTitleId = 0x7f0a0bf2;
-            lineChartId = 0x7f0a111c;
-        }
+        public static final int chartContainerId = 0x7f0a0b99;
+        public static final int chartTitleId = 0x7f0a0bf2;
+        public static final int lineChartId = 0x7f0a111c;
 
         private id() {}
     }
 
     public static final class layout {
-        public static final int lineChartLayout;
-
-        static {
-            lineChartLayout = 0x7f0d0411;
-        }
+        public static final int lineChartLayout = 0x7f0d0411;
 
         private layout() {}
     }

@@ -38,17 +38,17 @@ class SigMeshModel(builder: GroupBuilder) :
         Tz.a()
         Tz.a()
         Tz.b(0)
-        // A null uuid, or a string shorter than four characters, throws here; the catch turns that
-        // into a false result instead of a crash.
+        // A null device vendor id, or a string shorter than four characters, throws here; the catch
+        // turns that into a false result instead of a crash.
         try {
-            val uuid = MeshUtils.getDeviceMainVenderId(bean.getCategory())
-            if (!TextUtils.isEmpty(uuid) && !TextUtils.isEmpty(vendorId)) {
+            val deviceVendorId = MeshUtils.getDeviceMainVenderId(bean.category)
+            if (!TextUtils.isEmpty(deviceVendorId) && !TextUtils.isEmpty(vendorId)) {
                 // Only characters 3, 0 and 1 are compared, in that order; index 2 and anything
                 // past index 3 are ignored. For example, "1234" becomes "412", so "1X34" also
                 // matches.
-                val exchangeUUID = "" + uuid!![3] + uuid[0] + uuid[1]
+                val exchangeDeviceVendorId = "" + deviceVendorId!![3] + deviceVendorId[0] + deviceVendorId[1]
                 val exchangeVendorId = "" + vendorId[3] + vendorId[0] + vendorId[1]
-                return TextUtils.equals(exchangeUUID, exchangeVendorId)
+                return TextUtils.equals(exchangeDeviceVendorId, exchangeVendorId)
             }
         } catch (e: Exception) {
         }

@@ -38,8 +38,8 @@ class SigMeshModel(builder: GroupBuilder) :
         Tz.a()
         Tz.a()
         Tz.b(0)
-        // A null device vendor id, or a string shorter than four characters, throws here; the catch
-        // turns that into a false result instead of a crash.
+        // An id shorter than four characters throws here; the catch turns that into a false result
+        // instead of a crash.
         try {
             val deviceVendorId = MeshUtils.getDeviceMainVenderId(bean.category)
             if (!TextUtils.isEmpty(deviceVendorId) && !TextUtils.isEmpty(vendorId)) {
